@@ -1,0 +1,15 @@
+package com.selritix.passenger.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selritix.passenger.R;
+
+public class B1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android throws SuperNotCalledException if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_selritix_passenger_a0_activity_b1);
+    }
+}

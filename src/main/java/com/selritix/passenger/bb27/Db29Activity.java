@@ -1,0 +1,15 @@
+package com.selritix.passenger.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.selritix.passenger.R;
+
+public class Db29Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android throws SuperNotCalledException if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_selritix_passenger_bb27_activity_db29);
+    }
+}
